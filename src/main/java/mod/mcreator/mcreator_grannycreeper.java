@@ -1,0 +1,245 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelCreeper;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_grannycreeper {
+
+	public mcreator_grannycreeper() {
+	}
+
+	/**
+	 * Mod-local entity id passed to registerModEntity. It has to differ from every other entity
+	 * this mod registers; the granny pig uses 192 and the granny spider 184.
+	 */
+	public int mobid = 186;
+
+	/**
+	 * Passed to registerModEntity as the mod instance, so it has to be set before preInit runs.
+	 */
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * Client only. On a dedicated server this method is stripped, so calling it there fails.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// The last argument is the shadow size, so 0F draws no shadow under the mob.
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0F) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				// The name has no colon, so it falls in the minecraft namespace and the texture is
+				// looked up there, not under nonameandthe100dims.
+				return new ResourceLocation("granny-copy-copy-copy.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(Entitygrannycreeper.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Tracking range 64, an update every 1 tick, and velocity updates sent. The two hex values
+		// are the spawn egg's base and spot colours.
+		EntityRegistry.registerModEntity(new ResourceLocation("nonameandthe100dims:grannycreeper"), Entitygrannycreeper.class, "grannycreeper", mobid, instance, 64, 1, true, 0x33cc00, 0xffffff);
+		// Spawn weight 1 with a group of exactly one. mcreator_thegrannybiom.biome is read at this
+		// moment, so that biome has to exist before preInit runs.
+		EntityRegistry.addSpawn(Entitygrannycreeper.class, 1, 1, 1, EnumCreatureType.MONSTER, mcreator_thegrannybiom.biome);
+	}
+
+	/**
+	 * Copies the registry in its iteration order. An empty registry gives an empty array.
+	 */
+	public static net.minecraft.world.biome.Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, net.minecraft.world.biome.Biome> r) {
+		java.util.Iterator<net.minecraft.world.biome.Biome> i = r.iterator();
+		java.util.ArrayList<net.minecraft.world.biome.Biome> ls = new java.util.ArrayList<net.minecraft.world.biome.Biome>();
+		while (i.hasNext()) {
+			ls.add(i.next());
+		}
+		return ls.toArray(new net.minecraft.world.biome.Biome[ls.size()]);
+	}
+
+	public static class Entitygrannycreeper extends EntityCreeper {
+		/**
+		 * Hides the inherited field of the same name. Code in this class reads this copy, which
+		 * stays null until the constructor assigns it just after super().
+		 */
+		World field_70170_p = null;
+		public Entitygrannycreeper(World par1World) {
+			super(par1World);
+			this.field_70170_p = par1World;
+			this.field_70728_aV = 5;// experience dropped
+			this.field_70178_ae = false;// immune to fire
+			addRandomArmor();
+			this.func_94061_f(false);
+			// These tasks are added on top of the ones the superclass set up during super(). Lower
+			// numbers take precedence.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			// false means nearby mobs are not called to help. The empty array lists no classes to
+			// leave out.
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[] {}));
+		}
+
+		protected void addRandomArmor() {
+		}
+		@Override
+		protected Item func_146068_u() {
+			// Wrapping the item in a stack and taking it back out yields the same item.
+			return new ItemStack(Items.field_151019_K).func_77973_b();
+		}
+		@Override
+		protected SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		@Override
+		protected SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+		@Override
+		protected SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			// Each hook calls super first, so the base behaviour always runs before the position
+			// is read.
+			super.func_70077_a(entityLightningBolt);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float par1, float par2) {
+			super.func_180430_e(par1, par2);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			boolean retval = super.func_70097_a(source, amount);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			return retval;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			// The cast truncates toward zero: at x = -3.7 it gives -3, not the block column -4.
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			{
+				// The procedure receives these five keys. The coordinates go in as boxed Integers,
+				// and world is this class's own copy of the field.
+				HashMap $_dependencies = new HashMap();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				$_dependencies.put("entity", entity);
+				mcreator_boooooom.executeProcedure($_dependencies);
+			}
+
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			// Whatever super decided is returned unchanged.
+			boolean retval = super.func_184645_a(entity, hand);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			entity.func_184586_b(hand);
+
+			return retval;
+		}
+
+		@Override
+		public void func_70074_a(EntityLivingBase entity) {
+			super.func_70074_a(entity);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+	}
+
+}
