@@ -1,0 +1,5 @@
+// Host stand-in: Minecraft 1.12.2 (see README).
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+}

@@ -1,0 +1,8 @@
+// Host stand-in: Minecraft 1.12.2 (see README).
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	void func_82196_d(EntityLivingBase target, float distanceFactor);
+
+	void func_184724_a(boolean swingingArms);
+}

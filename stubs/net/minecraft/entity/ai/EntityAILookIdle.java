@@ -1,0 +1,10 @@
+// Host stand-in: Minecraft 1.12.2 (see README).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+		super(entity);
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in: Minecraft 1.12.2 (see README).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<?> targetClass, boolean checkSight, boolean onlyNearby) {
+		super(creature, targetClass, checkSight, onlyNearby);
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in: Forge 1.12.2 (see README).
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
