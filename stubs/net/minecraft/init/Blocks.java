@@ -5,5 +5,5 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
-	public static final Block field_150325_L = new Block(Material.field_151576_e).setRegistryName("wool");
+	public static final Block field_150325_L = new Block(Material.field_151580_n).setRegistryName("wool");
 }

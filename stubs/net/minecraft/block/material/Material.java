@@ -2,5 +2,5 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151576_e = new Material();
+	public static final Material field_151576_e = new Material(), field_151580_n = new Material();
 }
