@@ -106,10 +106,10 @@ public class Launcher {
 							break;
 						}
 		for (EntityLiving mob : mobs) {
-			int entities = world.field_72996_f.size(), explosions = world.explosions.size();
+			int entities = world.field_72996_f.size(), explosions = world.explosions.size(), sounds = world.sounds.size();
 			float damage = mob.getHealth();
 			mob.func_70097_a(new DamageSource("generic"), damage);
-			System.out.printf("%s takes %.1f damage and is %s; it leaves:%n", mob.getClass().getSimpleName(), damage, mob.getHealth() > 0 ? "alive" : "dead");
+			System.out.printf("%s takes %.1f damage and is %s; it plays %s and leaves:%n", mob.getClass().getSimpleName(), damage, mob.getHealth() > 0 ? "alive" : "dead", world.sounds.size() > sounds ? world.sounds.get(sounds).name : "no sound");
 			report(world, entities, explosions);
 		}
 	}
@@ -121,7 +121,7 @@ public class Launcher {
 	/** Prints what entered the world since the given counts. */
 	private static void report(World world, int entities, int explosions) {
 		for (Entity e : world.field_72996_f.subList(entities, world.field_72996_f.size()))
-			System.out.printf("  %s at %s, motion %.3f %.3f %.3f%n", e instanceof EntityItem ? "item " + ((EntityItem) e).getItem().func_77973_b().getRegistryName() : e.getClass().getSimpleName(), position(e), e.field_70159_w, e.field_70181_x, e.field_70179_y);
+			System.out.printf("  %s at %s, motion %.3f %.3f %.3f%n", e instanceof EntityItem ? "item " + ((EntityItem) e).getItem().func_77973_b().getRegistryName() + ":" + ((EntityItem) e).getItem().meta : e.getClass().getSimpleName(), position(e), e.field_70159_w, e.field_70181_x, e.field_70179_y);
 		for (Explosion e : world.explosions.subList(explosions, world.explosions.size()))
 			System.out.printf("  explosion at %.0f %.0f %.0f, strength %.1f, breaking blocks %b%n", e.x, e.y, e.z, e.size, e.breaksBlocks);
 		if (world.field_72996_f.size() == entities && world.explosions.size() == explosions)

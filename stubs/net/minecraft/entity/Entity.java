@@ -45,7 +45,12 @@ public abstract class Entity {
 	}
 
 	public EntityItem func_145779_a(Item item, int size) {
-		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size, 0));
+		return func_70099_a(new ItemStack(item, size, 0), 0);
+	}
+
+	/** Spawns an EntityItem with the stack at the entity's position, raised by the offset. */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
 		field_70170_p.func_72838_d(drop);
 		return drop;
 	}

@@ -21,10 +21,14 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public void func_94061_f(boolean noAI) {
 	}
 
-	/** The mob's loot: one of its drop item, when it has one. */
 	@Override
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
+		func_70628_a(true, 0);
+	}
+
+	/** The mob's loot: one of its drop item, when it has one. */
+	protected void func_70628_a(boolean recentlyHit, int looting) {
 		Item drop = func_146068_u();
 		if (drop != null)
 			func_145779_a(drop, 1);

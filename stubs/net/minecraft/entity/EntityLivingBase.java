@@ -51,11 +51,14 @@ public abstract class EntityLivingBase extends Entity {
 		return health;
 	}
 
-	/** Takes the amount off health; at 0 the entity dies, once. */
+	/** Takes the amount off health and plays the hurt sound; at 0 the death sound instead, and the entity dies, once. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
 		health = Math.max(0, health - amount);
+		SoundEvent sound = health == 0 ? func_184615_bR() : func_184601_bQ(source);
+		if (sound != null)
+			field_70170_p.sounds.add(sound);
 		if (health == 0)
 			func_70645_a(source);
 		return true;

@@ -5,11 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.SoundEvent;
 
 public class World {
 	public final WorldProvider field_73011_w;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
+	public final List<SoundEvent> sounds = new ArrayList<SoundEvent>();
 
 	public World(int dimension) {
 		field_73011_w = new WorldProvider(dimension);

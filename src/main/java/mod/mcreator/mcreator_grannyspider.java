@@ -131,9 +131,13 @@ public class mcreator_grannyspider {
 		}
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item comes back, so the count 1 and damage value 15 set on the stack are
-			// not carried along.
+			// Only the Item comes back, so func_70628_a drops the stack itself to keep its damage
+			// value 15.
 			return new ItemStack(Items.field_151100_aR, (int) 1, (int) 15).func_77973_b();
+		}
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			this.func_70099_a(new ItemStack(this.func_146068_u(), (int) 1, (int) 15), 0.0F);
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
@@ -141,11 +145,11 @@ public class mcreator_grannyspider {
 		}
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -38,6 +38,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -57,9 +58,12 @@ public class ClientStartTest {
 		Launcher.start(nonameandthe100dims.class, Side.CLIENT);
 	}
 
-	/** Kills the mob in the world and gives the items its death left there. */
+	/** Hurts the mob, then kills it, checks the sounds it played and gives the items its death left there. */
 	static List<Item> drops(World world, EntityLiving mob) {
+		mob.func_70097_a(HIT, 1);
 		mob.func_70097_a(HIT, mob.getHealth());
+		RegistryNamespaced<ResourceLocation, SoundEvent> sounds = SoundEvent.field_187505_a;
+		assertEquals(asList(sounds.func_82594_a(new ResourceLocation("entity.generic.hurt")), sounds.func_82594_a(new ResourceLocation("entity.generic.death"))), world.sounds);
 		List<Item> items = new ArrayList<Item>();
 		for (Entity e : world.field_72996_f)
 			items.add(((EntityItem) e).getItem().func_77973_b());
@@ -149,6 +153,7 @@ public class ClientStartTest {
 		assertEquals(0, drops(world, pig).size());
 		world = new World(0);
 		assertEquals(asList(Items.field_151100_aR), drops(world, new Entitygrannyspider(world)));
+		assertEquals(15, ((EntityItem) world.field_72996_f.get(0)).getItem().meta);
 		world = new World(0);
 		Item block = drops(world, new Entitylinkglitch(world)).get(0);
 		assertNotSame(Items.field_190931_a, block);
