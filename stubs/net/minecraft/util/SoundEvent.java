@@ -6,7 +6,7 @@ import net.minecraft.util.registry.RegistryNamespaced;
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
 	static {
-		for (String name : new String[] {"entity.generic.hurt", "entity.generic.death", "entity.generic.explode"})
+		for (String name : new String[] {"entity.generic.hurt", "entity.generic.death"})
 			field_187505_a.register(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 
