@@ -132,8 +132,7 @@ public class mcreator_grannycreeper {
 		}
 		@Override
 		protected Item func_146068_u() {
-			// Wrapping the item in a stack and taking it back out yields the same item.
-			return new ItemStack(Items.field_151019_K).func_77973_b();
+			return Items.field_151019_K;
 		}
 		@Override
 		protected SoundEvent func_184639_G() {

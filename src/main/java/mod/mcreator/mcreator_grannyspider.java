@@ -131,9 +131,8 @@ public class mcreator_grannyspider {
 		}
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item comes back, so func_70628_a drops the stack itself to keep its damage
-			// value 15.
-			return new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b();
+			// Only the Item comes back, so func_70628_a drops the stack itself with damage value 15.
+			return Items.field_151100_aR;
 		}
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {

@@ -108,9 +108,8 @@ public class mcreator_linkWithbow {
 
 			RenderingRegistry.registerEntityRenderingHandler(EntitylinkWithbow.class, customRender);
 
-			// The arrow is drawn as a flat sprite of the item taken from this stack, not as an
-			// arrow model.
-			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_185167_i).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+			// The arrow is drawn as a flat sprite of this item, not as an arrow model.
+			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), Items.field_185167_i, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 
