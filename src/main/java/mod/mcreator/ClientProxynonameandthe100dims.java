@@ -4,11 +4,11 @@ public class ClientProxynonameandthe100dims extends CommonProxynonameandthe100di
 
 	@Override
 	public void registerRenderers(nonameandthe100dims ins) {
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
+		ins.grannycreeper.registerRenderers();
+		ins.grannypig.registerRenderers();
+		ins.grannyspider.registerRenderers();
+		ins.linkWithbow.registerRenderers();
+		ins.linkglitch.registerRenderers();
 	}
 
 }

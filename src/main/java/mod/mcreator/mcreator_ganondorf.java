@@ -27,8 +27,8 @@ public class mcreator_ganondorf {
 	 * The mob that linkWithbow targets.
 	 */
 	public static class Entityganondorf extends EntityMob {
-		public Entityganondorf(World par1World) {
-			super(par1World);
+		public Entityganondorf(World world) {
+			super(world);
 		}
 	}
 

@@ -70,7 +70,7 @@ public class mcreator_grannycreeper {
 	public void registerRenderers() {
 		// The last argument is the shadow size, so 0F draws no shadow under the mob.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The name has no colon, so it falls in the minecraft namespace and the texture is
 				// looked up there, not under nonameandthe100dims.
 				return new ResourceLocation("granny-copy-copy-copy.png");
@@ -109,9 +109,9 @@ public class mcreator_grannycreeper {
 		 * stays null until the constructor assigns it just after super().
 		 */
 		World field_70170_p = null;
-		public Entitygrannycreeper(World par1World) {
-			super(par1World);
-			this.field_70170_p = par1World;
+		public Entitygrannycreeper(World world) {
+			super(world);
+			this.field_70170_p = world;
 			this.field_70728_aV = 5;// experience dropped
 			this.field_70178_ae = false;// immune to fire
 			addRandomArmor();
@@ -158,8 +158,8 @@ public class mcreator_grannycreeper {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float multiplier) {
+			super.func_180430_e(distance, multiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -187,13 +187,13 @@ public class mcreator_grannycreeper {
 			{
 				// The procedure receives these five keys. The coordinates go in as boxed Integers,
 				// and world is this class's own copy of the field.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				$_dependencies.put("entity", entity);
-				mcreator_boooooom.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				dependencies.put("entity", entity);
+				mcreator_boooooom.executeProcedure(dependencies);
 			}
 
 		}

@@ -69,7 +69,7 @@ public class mcreator_grannyspider {
 	public void registerRenderers() {
 		// The last argument is the shadow size, so 0F draws no shadow under the mob.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no colon the texture is looked up in the minecraft namespace, not under
 				// nonameandthe100dims.
 				return new ResourceLocation("granny-copy.png");
@@ -108,9 +108,9 @@ public class mcreator_grannyspider {
 		 * null until assigned just after super().
 		 */
 		World field_70170_p = null;
-		public Entitygrannyspider(World par1World) {
-			super(par1World);
-			this.field_70170_p = par1World;
+		public Entitygrannyspider(World world) {
+			super(world);
+			this.field_70170_p = world;
 			this.field_70728_aV = 5;// experience dropped
 			this.field_70178_ae = false;// immune to fire
 			addRandomArmor();
@@ -162,8 +162,8 @@ public class mcreator_grannyspider {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float multiplier) {
+			super.func_180430_e(distance, multiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;

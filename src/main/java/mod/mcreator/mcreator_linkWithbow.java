@@ -88,7 +88,7 @@ public class mcreator_linkWithbow {
 			// resolves in the default "minecraft" domain.
 			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 				@Override
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("legend_of_zelda_link.png");
 				}
 			};
@@ -236,22 +236,22 @@ public class mcreator_linkWithbow {
 
 
 			@Override
-			public void func_82196_d(final EntityLivingBase target, final float flval)
+			public void func_82196_d(final EntityLivingBase target, final float distanceFactor)
 	        {
 				//custom
 	            final  EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 	            // Aims 1.1 below the target's eye height.
-	            final double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-	            final double d1 = target.field_70165_t - this.field_70165_t;
+	            final double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+	            final double dx = target.field_70165_t - this.field_70165_t;
 	            // Vertical offset measured from the arrow's spawn height, not from this mob's
 	            // feet.
-	            final double d2 = d0 - entityarrow.field_70163_u;
-	            final double d3 = target.field_70161_v - this.field_70161_v;
+	            final double dy = aimY - entityarrow.field_70163_u;
+	            final double dz = target.field_70161_v - this.field_70161_v;
 	            // Scaled by 0.2 and added to the vertical aim, so farther targets get a higher
 	            // arc; 10 blocks away adds 2.
-	            final float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+	            final float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 	            // Speed 1.6 with an inaccuracy of 12.
-	            entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+	            entityarrow.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
 
 	            // The arrow exists in the world only after this spawn call.
 	            this.field_70170_p.func_72838_d(entityarrow);

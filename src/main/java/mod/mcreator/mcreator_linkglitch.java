@@ -81,7 +81,7 @@ public class mcreator_linkglitch {
 			// resolves in the default "minecraft" domain.
 			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 				@Override
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("glithchlink.png");
 				}
 			};

@@ -30,18 +30,18 @@ public class nonameandthe100dims implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static nonameandthe100dims instance;
 
-	mcreator_thegrannybiom mcreator_0 = new mcreator_thegrannybiom();
-	mcreator_grannycreeper mcreator_1 = new mcreator_grannycreeper();
-	mcreator_grannypig mcreator_2 = new mcreator_grannypig();
-	mcreator_grannyspider mcreator_3 = new mcreator_grannyspider();
-	mcreator_linkWithbow mcreator_4 = new mcreator_linkWithbow();
-	mcreator_linkglitch mcreator_5 = new mcreator_linkglitch();
-	mcreator_ganondorf mcreator_6 = new mcreator_ganondorf();
-	mcreator_theFnafworldDim mcreator_7 = new mcreator_theFnafworldDim();
+	mcreator_thegrannybiom thegrannybiom = new mcreator_thegrannybiom();
+	mcreator_grannycreeper grannycreeper = new mcreator_grannycreeper();
+	mcreator_grannypig grannypig = new mcreator_grannypig();
+	mcreator_grannyspider grannyspider = new mcreator_grannyspider();
+	mcreator_linkWithbow linkWithbow = new mcreator_linkWithbow();
+	mcreator_linkglitch linkglitch = new mcreator_linkglitch();
+	mcreator_ganondorf ganondorf = new mcreator_ganondorf();
+	mcreator_theFnafworldDim theFnafworldDim = new mcreator_theFnafworldDim();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		return mcreator_1.addFuel(fuel) + mcreator_2.addFuel(fuel) + mcreator_3.addFuel(fuel) + mcreator_4.addFuel(fuel) + mcreator_5.addFuel(fuel);
+		return grannycreeper.addFuel(fuel) + grannypig.addFuel(fuel) + grannyspider.addFuel(fuel) + linkWithbow.addFuel(fuel) + linkglitch.addFuel(fuel);
 	}
 
 	@Override
@@ -51,18 +51,18 @@ public class nonameandthe100dims implements IFuelHandler, IWorldGenerator {
 		chunkZ = chunkZ * 16;
 		int dimension = world.field_73011_w.getDimension();
 		if (dimension == -1) {
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			grannycreeper.generateNether(world, random, chunkX, chunkZ);
+			grannypig.generateNether(world, random, chunkX, chunkZ);
+			grannyspider.generateNether(world, random, chunkX, chunkZ);
+			linkWithbow.generateNether(world, random, chunkX, chunkZ);
+			linkglitch.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (dimension == 0) {
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			grannycreeper.generateSurface(world, random, chunkX, chunkZ);
+			grannypig.generateSurface(world, random, chunkX, chunkZ);
+			grannyspider.generateSurface(world, random, chunkX, chunkZ);
+			linkWithbow.generateSurface(world, random, chunkX, chunkZ);
+			linkglitch.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -78,33 +78,33 @@ public class nonameandthe100dims implements IFuelHandler, IWorldGenerator {
 		mcreator_linkglitch.instance = instance;
 		mcreator_ganondorf.instance = instance;
 		// The biome's first: the granny mobs read it in their preInit.
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
+		thegrannybiom.preInit(event);
+		grannycreeper.preInit(event);
+		grannypig.preInit(event);
+		grannyspider.preInit(event);
+		linkWithbow.preInit(event);
+		linkglitch.preInit(event);
+		ganondorf.preInit(event);
+		theFnafworldDim.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
+		grannycreeper.load(event);
+		grannypig.load(event);
+		grannyspider.load(event);
+		linkWithbow.load(event);
+		linkglitch.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
+		grannycreeper.serverLoad(event);
+		grannypig.serverLoad(event);
+		grannyspider.serverLoad(event);
+		linkWithbow.serverLoad(event);
+		linkglitch.serverLoad(event);
 	}
 
 }
