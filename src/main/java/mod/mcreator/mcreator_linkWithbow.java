@@ -125,7 +125,7 @@ public class mcreator_linkWithbow {
 		// updates on, then the spawn egg's two colours.
 		EntityRegistry.registerModEntity(
 
-				new ResourceLocation("nonameandthe100dims:" + "linkwithbow"),
+				new ResourceLocation("nonameandthe100dims:linkwithbow"),
 
 				EntitylinkWithbow.class, "linkwithbow", mobid, instance, 64, 1, true, 0x35c340, 0xfce7d3);
 
@@ -134,10 +134,9 @@ public class mcreator_linkWithbow {
 
 				EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 
-		// custom
 		EntityRegistry.registerModEntity(
 
-				new ResourceLocation("nonameandthe100dims:" + "entitybulletlinkwithbow"),
+				new ResourceLocation("nonameandthe100dims:entitybulletlinkwithbow"),
 
 				EntityArrowCustom.class, "entitybulletlinkwithbow", 173, instance, 64, 1, true);
 	}
@@ -208,7 +207,6 @@ public class mcreator_linkWithbow {
 				// after they hurt this mob.
 				this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_ganondorf.Entityganondorf.class, true, true));
 
-				//ranged
 				this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 
 			}
@@ -238,7 +236,6 @@ public class mcreator_linkWithbow {
 			@Override
 			public void func_82196_d(final EntityLivingBase target, final float distanceFactor)
 	        {
-				//custom
 	            final  EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 	            // Aims 1.1 below the target's eye height.
 	            final double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;

@@ -113,7 +113,7 @@ public class mcreator_linkglitch {
 		// updates on, then the spawn egg's two colours.
 		EntityRegistry.registerModEntity(
 
-				new ResourceLocation("nonameandthe100dims:" + "linkglitch"),
+				new ResourceLocation("nonameandthe100dims:linkglitch"),
 
 				Entitylinkglitch.class, "linkglitch", mobid, instance, 64, 1, true, 0xcc00cc, 0xcccc00);
 
